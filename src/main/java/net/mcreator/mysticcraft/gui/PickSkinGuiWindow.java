@@ -1,0 +1,121 @@
+package net.mcreator.mysticcraft.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mysticcraft.MysticcraftMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class PickSkinGuiWindow extends ContainerScreen<PickSkinGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = PickSkinGui.guistate;
+
+	public PickSkinGuiWindow(PickSkinGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 0;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public boolean func_231177_au__() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mysticcraft:textures/screens/pick_skin.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mysticcraft:textures/screens/wolf_black.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 14, this.field_147009_r - 15, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mysticcraft:textures/screens/wolf_white.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 15, this.field_147009_r + 13, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mysticcraft:textures/screens/wolf_gray.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 15, this.field_147009_r + 39, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mysticcraft:textures/screens/gray_wolf.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 15, this.field_147009_r + 66, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Pick Wolf Skin", -39, -31, -1);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i - 22, this.field_147009_r - 16, 35, 20, new StringTextComponent("->"), e -> {
+			MysticcraftMod.PACKET_HANDLER.sendToServer(new PickSkinGui.ButtonPressedMessage(0, x, y, z));
+			PickSkinGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 22, this.field_147009_r + 11, 35, 20, new StringTextComponent("->"), e -> {
+			MysticcraftMod.PACKET_HANDLER.sendToServer(new PickSkinGui.ButtonPressedMessage(1, x, y, z));
+			PickSkinGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 22, this.field_147009_r + 38, 35, 20, new StringTextComponent("->"), e -> {
+			MysticcraftMod.PACKET_HANDLER.sendToServer(new PickSkinGui.ButtonPressedMessage(2, x, y, z));
+			PickSkinGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 22, this.field_147009_r + 65, 35, 20, new StringTextComponent("->"), e -> {
+			MysticcraftMod.PACKET_HANDLER.sendToServer(new PickSkinGui.ButtonPressedMessage(3, x, y, z));
+			PickSkinGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.mysticcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mysticcraft.MysticcraftMod;
+import net.mcreator.mysticcraft.MysticcraftModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class LearnDismissTempestSpellProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MysticcraftMod.LOGGER.warn("Failed to load dependency entity for procedure LearnDismissTempestSpell!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).LearnDismissTempest == false) {
+			{
+				boolean _setval = (boolean) true;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LearnDismissTempest = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7dYou learned a new spell: Disveros Tempa Tu")), (false));
+		}
+	}
+}

@@ -1,0 +1,256 @@
+package net.mcreator.mysticcraft.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.mcreator.mysticcraft.MysticcraftMod;
+import net.mcreator.mysticcraft.entity.OriginalVampireEntity;
+import net.mcreator.mysticcraft.entity.VampireEntity;
+import net.mcreator.mysticcraft.item.InjectionItem;
+import net.mcreator.mysticcraft.item.VenomCureInjectionItem;
+import net.mcreator.mysticcraft.potion.AugustineOriginalVampirePotionEffect;
+import net.mcreator.mysticcraft.potion.AugustineVampirismPotionEffect;
+import net.mcreator.mysticcraft.potion.OriginalVampirismPotionEffect;
+import net.mcreator.mysticcraft.potion.VampirsmPotionEffect;
+import net.mcreator.mysticcraft.potion.WerewolfVenomPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class VenomCureInjectionLivingEntityIsHitWithItemProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MysticcraftMod.LOGGER.warn("Failed to load dependency entity for procedure VenomCureInjectionLivingEntityIsHitWithItem!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				MysticcraftMod.LOGGER.warn("Failed to load dependency sourceentity for procedure VenomCureInjectionLivingEntityIsHitWithItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity instanceof PlayerEntity) {
+			if (entity instanceof OriginalVampireEntity.CustomEntity) {
+				if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+					if (sourceentity instanceof PlayerEntity) {
+						ItemStack _setstack = new ItemStack(InjectionItem.block);
+						_setstack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+					}
+					if (sourceentity instanceof PlayerEntity) {
+						ItemStack _stktoremove = new ItemStack(VenomCureInjectionItem.block);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+					}
+				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(WerewolfVenomPotionEffect.potion);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+			}
+			if (entity instanceof VampireEntity.CustomEntity) {
+				if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+					if (sourceentity instanceof PlayerEntity) {
+						ItemStack _setstack = new ItemStack(InjectionItem.block);
+						_setstack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+					}
+					if (sourceentity instanceof PlayerEntity) {
+						ItemStack _stktoremove = new ItemStack(VenomCureInjectionItem.block);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+					}
+				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(WerewolfVenomPotionEffect.potion);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+			}
+		}
+		if (sourceentity instanceof ServerPlayerEntity) {
+			if (entity instanceof OriginalVampireEntity.CustomEntity) {
+				if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+					if (sourceentity instanceof PlayerEntity) {
+						ItemStack _setstack = new ItemStack(InjectionItem.block);
+						_setstack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+					}
+					if (sourceentity instanceof PlayerEntity) {
+						ItemStack _stktoremove = new ItemStack(VenomCureInjectionItem.block);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+					}
+				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(WerewolfVenomPotionEffect.potion);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+			}
+			if (entity instanceof VampireEntity.CustomEntity) {
+				if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+					if (sourceentity instanceof PlayerEntity) {
+						ItemStack _setstack = new ItemStack(InjectionItem.block);
+						_setstack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+					}
+					if (sourceentity instanceof PlayerEntity) {
+						ItemStack _stktoremove = new ItemStack(VenomCureInjectionItem.block);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+					}
+				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(WerewolfVenomPotionEffect.potion);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+			}
+			if (entity instanceof ServerPlayerEntity) {
+				if ((new Object() {
+					boolean check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == VampirsmPotionEffect.potion) {
+									return true;
+								}
+							}
+						}
+						return false;
+					}
+				}.check(entity))) {
+					if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+						if (sourceentity instanceof PlayerEntity) {
+							ItemStack _setstack = new ItemStack(InjectionItem.block);
+							_setstack.func_190920_e(1);
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+						}
+						if (sourceentity instanceof PlayerEntity) {
+							ItemStack _stktoremove = new ItemStack(VenomCureInjectionItem.block);
+							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						}
+					}
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(WerewolfVenomPotionEffect.potion);
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+				}
+				if ((new Object() {
+					boolean check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == OriginalVampirismPotionEffect.potion) {
+									return true;
+								}
+							}
+						}
+						return false;
+					}
+				}.check(entity))) {
+					if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+						if (sourceentity instanceof PlayerEntity) {
+							ItemStack _setstack = new ItemStack(InjectionItem.block);
+							_setstack.func_190920_e(1);
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+						}
+						if (sourceentity instanceof PlayerEntity) {
+							ItemStack _stktoremove = new ItemStack(VenomCureInjectionItem.block);
+							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						}
+					}
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(WerewolfVenomPotionEffect.potion);
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+				}
+				if ((new Object() {
+					boolean check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == AugustineVampirismPotionEffect.potion) {
+									return true;
+								}
+							}
+						}
+						return false;
+					}
+				}.check(entity))) {
+					if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+						if (sourceentity instanceof PlayerEntity) {
+							ItemStack _setstack = new ItemStack(InjectionItem.block);
+							_setstack.func_190920_e(1);
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+						}
+						if (sourceentity instanceof PlayerEntity) {
+							ItemStack _stktoremove = new ItemStack(VenomCureInjectionItem.block);
+							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						}
+					}
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(WerewolfVenomPotionEffect.potion);
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+				}
+				if ((new Object() {
+					boolean check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == AugustineOriginalVampirePotionEffect.potion) {
+									return true;
+								}
+							}
+						}
+						return false;
+					}
+				}.check(entity))) {
+					if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+						if (sourceentity instanceof PlayerEntity) {
+							ItemStack _setstack = new ItemStack(InjectionItem.block);
+							_setstack.func_190920_e(1);
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+						}
+						if (sourceentity instanceof PlayerEntity) {
+							ItemStack _stktoremove = new ItemStack(VenomCureInjectionItem.block);
+							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+						}
+					}
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(WerewolfVenomPotionEffect.potion);
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+				}
+			}
+		}
+	}
+
+}

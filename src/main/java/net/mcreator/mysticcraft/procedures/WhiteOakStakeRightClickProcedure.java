@@ -1,0 +1,206 @@
+package net.mcreator.mysticcraft.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.mcreator.mysticcraft.MysticcraftMod;
+import net.mcreator.mysticcraft.MysticcraftModVariables;
+import net.mcreator.mysticcraft.item.WhiteOakStakeItem;
+import net.mcreator.mysticcraft.potion.AugustineOriginalVampirePotionEffect;
+import net.mcreator.mysticcraft.potion.AugustineVampirismPotionEffect;
+import net.mcreator.mysticcraft.potion.HereticPotionEffect;
+import net.mcreator.mysticcraft.potion.OriginalBurningFlamePotionEffect;
+import net.mcreator.mysticcraft.potion.OriginalHybridPotionEffect;
+import net.mcreator.mysticcraft.potion.OriginalVampirismPotionEffect;
+import net.mcreator.mysticcraft.potion.VampirsmPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+
+public class WhiteOakStakeRightClickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MysticcraftMod.LOGGER.warn("Failed to load dependency entity for procedure WhiteOakStakeRightClick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects)
+						if (effect.func_188419_a() == OriginalVampirismPotionEffect.potion)
+							return true;
+				}
+				return false;
+			}
+		}.check(entity))) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(OriginalBurningFlamePotionEffect.potion, 60000, 0, false, false));
+			{
+				final boolean _setval = false;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.WakeUpFromWoodenStake = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(WhiteOakStakeItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+		if ((new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects)
+						if (effect.func_188419_a() == VampirsmPotionEffect.potion)
+							return true;
+				}
+				return false;
+			}
+		}.check(entity))) {
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+			{
+				final boolean _setval = false;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.WakesUpVampire = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SupernaturalDies = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(WhiteOakStakeItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+		if ((new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects)
+						if (effect.func_188419_a() == HereticPotionEffect.potion)
+							return true;
+				}
+				return false;
+			}
+		}.check(entity))) {
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+			{
+				final boolean _setval = true;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SupernaturalDies = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				final boolean _setval = false;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.WakeUpHeretic = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(WhiteOakStakeItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+		if ((new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects)
+						if (effect.func_188419_a() == OriginalHybridPotionEffect.potion)
+							return true;
+				}
+				return false;
+			}
+		}.check(entity))) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(OriginalBurningFlamePotionEffect.potion, 60000, 0, false, false));
+			{
+				final boolean _setval = false;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.WakeUpFromWoodenStakeOHybrid = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(WhiteOakStakeItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+		if ((new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects)
+						if (effect.func_188419_a() == AugustineVampirismPotionEffect.potion)
+							return true;
+				}
+				return false;
+			}
+		}.check(entity))) {
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+			{
+				final boolean _setval = true;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SupernaturalDies = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				final boolean _setval = false;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.WakesUpAugustineVampire = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(WhiteOakStakeItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+		if ((new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects)
+						if (effect.func_188419_a() == AugustineOriginalVampirePotionEffect.potion)
+							return true;
+				}
+				return false;
+			}
+		}.check(entity))) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(OriginalBurningFlamePotionEffect.potion, 60000, 0, false, false));
+			{
+				final boolean _setval = false;
+				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.WakesUpAugustineOriginal = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(WhiteOakStakeItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+	}
+}
