@@ -1,0 +1,5 @@
+// Stand-in for the host API (Minecraft/Forge), not the real class: spawn data.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft/Forge), not the real class: a pickaxe.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host API (Minecraft/Forge), not the real class: common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
