@@ -70,6 +70,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		DeferredWorkQueue.runAll();
 		return mod;
 	}
 

@@ -13,6 +13,10 @@ public abstract class Container {
 		this.field_75152_c = id;
 	}
 
+	public boolean func_75145_c(net.minecraft.entity.player.PlayerEntity player) {
+		return true;
+	}
+
 	public ContainerType<?> func_216957_a() {
 		return type;
 	}

@@ -25,6 +25,11 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M extends Entity
 		this.light = light;
 	}
 
+	@Override
+	public LivingEntity getEntity() {
+		return getEntityLiving();
+	}
+
 	public LivingRenderer<T, M> getRenderer() {
 		return renderer;
 	}

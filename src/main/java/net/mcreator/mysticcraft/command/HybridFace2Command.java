@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.mcreator.mysticcraft.procedures.SetHybridFace1Procedure;
+import net.mcreator.mysticcraft.procedures.SetHybridFace2Procedure;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.server.ServerWorld;
@@ -29,7 +29,7 @@ public class HybridFace2Command {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.func_174811_aO();
-			SetHybridFace1Procedure.executeProcedure(Stream
+			SetHybridFace2Procedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return 0;

@@ -1,0 +1,48 @@
+package net.mcreator.mysticcraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mysticcraft.MysticcraftModElements;
+import net.mcreator.mysticcraft.procedures.WoodenStakeRightClickProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysticcraftModElements.ModElement.Tag
+public class BirchWoodStakeItem extends MysticcraftModElements.ModElement {
+	@ObjectHolder("mysticcraft:birch_wood_stake")
+	public static final Item block = null;
+
+	public BirchWoodStakeItem(MysticcraftModElements instance) {
+		super(instance, 505);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("birch_wood_stake");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				WoodenStakeRightClickProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.mysticcraft.item;
+
+import net.mcreator.mysticcraft.MysticcraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysticcraftModElements.ModElement.Tag
+public class HybridBloodInjectionItem extends MysticcraftModElements.ModElement {
+	@ObjectHolder("mysticcraft:hybrid_blood_injection")
+	public static final Item block = null;
+
+	public HybridBloodInjectionItem(MysticcraftModElements instance) {
+		super(instance, 512);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("hybrid_blood_injection");
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.mysticcraft.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mysticcraft.MysticcraftModElements;
+import net.mcreator.mysticcraft.procedures.HybridOnActiveTickProcedure;
+import net.mcreator.mysticcraft.procedures.HybridsEffectExpiresProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysticcraftModElements.ModElement.Tag
+public class HybridPotionEffect extends MysticcraftModElements.ModElement {
+	@ObjectHolder("mysticcraft:hybrid")
+	public static final Effect potion = null;
+
+	public HybridPotionEffect(MysticcraftModElements instance) {
+		super(instance, 105);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.NEUTRAL, -16777216);
+			setRegistryName("hybrid");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				HybridOnActiveTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111187_a(entity, attributeMapIn, amplifier);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				HybridsEffectExpiresProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

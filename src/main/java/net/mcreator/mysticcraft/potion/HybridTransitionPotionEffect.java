@@ -1,0 +1,48 @@
+package net.mcreator.mysticcraft.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mysticcraft.MysticcraftModElements;
+import net.mcreator.mysticcraft.procedures.HybridTransitionEffectExpiresProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysticcraftModElements.ModElement.Tag
+public class HybridTransitionPotionEffect extends MysticcraftModElements.ModElement {
+	@ObjectHolder("mysticcraft:hybrid_transition")
+	public static final Effect potion = null;
+
+	public HybridTransitionPotionEffect(MysticcraftModElements instance) {
+		super(instance, 112);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.NEUTRAL, -16777216);
+			setRegistryName("hybrid_transition");
+		}
+
+		@Override
+		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111187_a(entity, attributeMapIn, amplifier);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				HybridTransitionEffectExpiresProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

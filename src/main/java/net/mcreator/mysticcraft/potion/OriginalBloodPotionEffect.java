@@ -1,0 +1,32 @@
+package net.mcreator.mysticcraft.potion;
+
+import net.mcreator.mysticcraft.MysticcraftModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysticcraftModElements.ModElement.Tag
+public class OriginalBloodPotionEffect extends MysticcraftModElements.ModElement {
+	@ObjectHolder("mysticcraft:original_blood")
+	public static final Effect potion = null;
+
+	public OriginalBloodPotionEffect(MysticcraftModElements instance) {
+		super(instance, 119);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.NEUTRAL, -16777216);
+			setRegistryName("original_blood");
+		}
+	}
+}
