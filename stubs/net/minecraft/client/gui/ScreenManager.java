@@ -30,7 +30,7 @@ public class ScreenManager {
 		player.field_71070_bA = container;
 		Minecraft mc = Minecraft.func_71410_x();
 		if (mc.field_71439_g == null)
-			mc.field_71439_g = new ClientPlayerEntity(player.field_70170_p);
+			mc.field_71439_g = new ClientPlayerEntity(player.field_70170_p, player);
 		Screen screen = ((IScreenFactory) FACTORIES.get(type)).create(container, player.field_71071_by, new StringTextComponent(String.valueOf(type.getRegistryName())));
 		mc.field_71462_r = screen;
 		screen.func_231158_b_(mc, 427, 240);

@@ -3,6 +3,8 @@ package net.minecraftforge.common.capabilities;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import net.minecraftforge.fml.ModList;
@@ -11,9 +13,11 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
+	private final List<Capability<?>> registered = new ArrayList<>();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> cap = new Capability<>(type.getName(), storage, factory);
+		registered.add(cap);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData a : data.getAnnotations()) {
 				if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().getClassName().equals(CapabilityInject.class.getName()))
@@ -22,5 +26,12 @@ public class CapabilityManager {
 				if (field.getAnnotation(CapabilityInject.class).value() == type)
 					ModLoader.setStatic(field, cap);
 			}
+	}
+
+	public List<Object> instancesOf(ICapabilityProvider provider) {
+		List<Object> found = new ArrayList<>();
+		for (Capability<?> cap : registered)
+			provider.getCapability(cap, null).ifPresent(found::add);
+		return found;
 	}
 }
