@@ -16,7 +16,6 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -108,6 +107,6 @@ public class ExampleHost {
 					System.out.println("variable " + f.getName() + " = " + f.get(caps));
 		for (Entity e : player.field_70170_p.getEntities())
 			if (e != player)
-				System.out.println("entity " + EntityType.class.getSimpleName() + " " + e.func_200600_R().getRegistryName() + " at " + e.func_233580_cy_());
+				System.out.println("entity " + e.func_200600_R().getRegistryName() + " at " + e.func_233580_cy_());
 	}
 }
