@@ -51,7 +51,8 @@ public class ModLoader {
 				modClass = Class.forName(a.getClassType().getClassName());
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class found");
-		for (String vanilla : List.of("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects", "net.minecraft.enchantment.Enchantments"))
+		for (String vanilla : List.of("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects", "net.minecraft.enchantment.Enchantments",
+				"net.minecraft.entity.EntityType"))
 			Class.forName(vanilla);
 		ModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.getConstructor().newInstance();
