@@ -1,4 +1,4 @@
-// Stand-in for the host API (Minecraft/Forge), not the real class: a screen part with a message and focus.
+// Stand-in for the host API (Minecraft/Forge), not the real class: a screen part with a message and focus; counts the times it was drawn.
 package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,6 +9,7 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	public boolean field_230694_p_ = true;
+	public int drawn;
 	private final ITextComponent message;
 	private boolean focused;
 
@@ -17,6 +18,7 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	}
 
 	public void func_230430_a_(MatrixStack stack, int mouseX, int mouseY, float partialTicks) {
+		drawn++;
 	}
 
 	public ITextComponent func_230458_i_() {
