@@ -64,10 +64,6 @@ public class CommandSource {
 		return entity;
 	}
 
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
 	public void func_197030_a(ITextComponent message, boolean allowLogging) {
 		if (!feedbackDisabled)
 			source.func_145747_a(message, new UUID(0, 0));

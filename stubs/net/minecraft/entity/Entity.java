@@ -42,7 +42,6 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	private final UUID uuid = UUID.randomUUID();
 	private int fire, air = 300;
 	private boolean sneaking, sprinting, silent, noGravity;
 
@@ -70,10 +69,6 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public void func_70071_h_() {
@@ -201,10 +196,6 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 		fire = 0;
 	}
 
-	public int func_70086_ai() {
-		return air;
-	}
-
 	public void func_70050_g(int air) {
 		this.air = air;
 	}
@@ -219,10 +210,6 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 
 	public boolean func_70051_ag() {
 		return sprinting;
-	}
-
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean func_180799_ab() {

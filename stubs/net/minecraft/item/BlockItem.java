@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	public BlockState func_195945_b(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);
 		if (state != null)

@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
@@ -25,7 +24,6 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count, damage;
-	private CompoundNBT tag;
 	private ITextComponent name;
 	private Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
@@ -102,21 +100,9 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag;
 		copy.name = name;
 		copy.enchantments = new LinkedHashMap<>(enchantments);
 		return copy;
-	}
-
-	@Nullable
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
 	}
 
 	public ITextComponent func_200301_q() {

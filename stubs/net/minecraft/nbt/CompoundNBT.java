@@ -14,16 +14,4 @@ public class CompoundNBT implements INBT {
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
 	}
-
-	public boolean func_74767_n(String key) {
-		return Boolean.TRUE.equals(values.get(key));
-	}
-
-	public void func_74757_a(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -34,12 +34,6 @@ public class DamageSource {
 		return new EntityDamageSource("arrow", arrow, shooter);
 	}
 
-	public static DamageSource func_94539_a(Entity exploder) {
-		DamageSource source = exploder == null ? new DamageSource("explosion") : new EntityDamageSource("explosion", exploder);
-		source.explosion = true;
-		return source;
-	}
-
 	public Entity func_76346_g() {
 		return null;
 	}

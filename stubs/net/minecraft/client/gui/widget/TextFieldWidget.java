@@ -44,11 +44,4 @@ public class TextFieldWidget extends Widget {
 
 	public void func_146178_a() {
 	}
-
-	public boolean func_231042_a_(char c, int modifiers) {
-		if (!func_230999_j_())
-			return false;
-		func_146191_b(Character.toString(c));
-		return true;
-	}
 }

@@ -21,10 +21,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 		drawn++;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	public boolean func_230999_j_() {
 		return focused;
 	}
