@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes = new AttributeModifierManager();
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private float health;
+	private float lastDamage;
+	private int hurtResistantTime;
 	private boolean dead;
 	private int arrowCount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -71,7 +73,15 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (field_70170_p.field_72995_K || health <= 0 || func_180431_b(source))
 			return false;
-		func_70606_j(health - amount);
+		if (hurtResistantTime > 10) {
+			if (amount <= lastDamage)
+				return false;
+			func_70606_j(health - (amount - lastDamage));
+		} else {
+			func_70606_j(health - amount);
+			hurtResistantTime = 20;
+		}
+		lastDamage = amount;
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -98,6 +108,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 		if (health <= 0 && !dead) {
 			dead = true;
 			if (!(this instanceof PlayerEntity))

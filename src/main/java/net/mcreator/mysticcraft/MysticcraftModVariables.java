@@ -41,7 +41,7 @@ public class MysticcraftModVariables {
 		public boolean fullmoon = false;
 		public boolean MobVampireWakeUp = false;
 		public boolean MobOHybridWakeUp = false;
-		public BlockState vervain = Blocks.field_150355_j.func_176223_P();
+		public BlockState vervain = Blocks.field_150350_a.func_176223_P();
 
 		public static WorldVariables get(IWorld world) {
 			return BY_WORLD.computeIfAbsent(world, w -> new WorldVariables());

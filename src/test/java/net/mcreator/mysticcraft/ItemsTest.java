@@ -92,6 +92,12 @@ class ItemsTest extends ModTest {
 		p.field_71134_c.func_187250_a(p, world, p.func_184614_ca(), Hand.MAIN_HAND);
 	}
 
+	// a hit entity is immune to a next hit that is no larger for 10 ticks
+	private void waitOutHurtImmunity() {
+		for (int i = 0; i < 10; i++)
+			server.tick();
+	}
+
 	private LivingEntity spawn(EntityType<?> type) {
 		return (LivingEntity) type.func_220342_a(world, null, null, new BlockPos(2, 64, 0), SpawnReason.SPAWN_EGG, false, false);
 	}
@@ -141,6 +147,7 @@ class ItemsTest extends ModTest {
 		assertEquals(1, count(player, BottleItem.block));
 		assertEquals(0, count(player, VampireBloodBottleItem.block));
 		give(player, KnifeItem.block, 1);
+		waitOutHurtImmunity();
 		player.func_71059_n(vampire);
 		assertEquals(0, count(player, BottleItem.block));
 		assertEquals(1, count(player, VampireBloodBottleItem.block));
@@ -154,6 +161,7 @@ class ItemsTest extends ModTest {
 		player.func_71059_n(vampire);
 		assertEquals(1, count(player, InjectionItem.block), "not sneaking: nothing happens");
 		player.func_226284_e_(true);
+		waitOutHurtImmunity();
 		player.func_71059_n(vampire);
 		assertEquals(0, count(player, InjectionItem.block));
 		assertTrue(count(player, VampireBloodInjectionItem.block) >= 1);
@@ -169,6 +177,7 @@ class ItemsTest extends ModTest {
 		assertTrue(count(player, VenomNeedleItem.block) < 2);
 		assertTrue(count(player, InjectionItem.block) >= 1, "the needle is traded for an empty injection");
 		hold(player, VenomCureInjectionItem.block, 1);
+		waitOutHurtImmunity();
 		player.func_71059_n(vampire);
 		assertFalse(has(vampire, WerewolfVenomPotionEffect.potion));
 		assertEquals(0, count(player, VenomCureInjectionItem.block));

@@ -109,6 +109,11 @@ class ScreensTest extends ModTest {
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertEquals(10, vars(player).Magic);
 		assertEquals(List.of(IctusItem.ArrowCustomEntity.class), shots());
+		server.tick();
+		assertEquals(List.of(IctusItem.ArrowCustomEntity.class), shots(), "the spell leaves its caster");
+		Entity spell = world.getEntities().stream().filter(e -> e != player).findFirst().get();
+		assertFalse(spell.func_174813_aQ().func_72326_a(player.func_174813_aQ()), "away from its caster");
+		assertEquals(20f, player.func_110143_aJ());
 	}
 
 	@Test
