@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ImmobilusItem extends MysticcraftModElements.ModElement {
 	@ObjectHolder("mysticcraft:immobilus")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_immobilus").setRegistryName("projectile_immobilus");
 
