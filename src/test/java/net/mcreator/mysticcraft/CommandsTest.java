@@ -55,8 +55,15 @@ class CommandsTest extends ModTest {
 			run("/vampiretrueface" + n);
 			assertArrayEquals(only(n), vampireEyes(player), "/vampiretrueface" + n);
 		}
+		ServerPlayerEntity target = server.addPlayer("Vic", 0);
+		target.func_195064_c(new EffectInstance(VampirsmPotionEffect.potion, 6000));
+		vars(target).vampire_eyes1 = false;
+		vars(target).vampire_eyes3 = true;
+		assertEquals("", run("/face Vic"));
+		assertArrayEquals(only(1), vampireEyes(target), "/face takes its first branch, vampire face 1, on the player it names");
+		assertArrayEquals(only(5), vampireEyes(player), "the sender keeps its own eyes");
 		assertEquals("", run("/face Dev"));
-		assertArrayEquals(only(1), vampireEyes(player), "/face takes its first branch, vampire face 1");
+		assertArrayEquals(only(1), vampireEyes(player));
 	}
 
 	@Test

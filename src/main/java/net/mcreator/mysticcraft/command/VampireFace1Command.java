@@ -39,7 +39,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "vampireface1");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();
@@ -54,7 +54,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "vampireface2");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();
@@ -69,7 +69,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "vampireface3");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();
@@ -84,7 +84,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "vampireface4");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();
@@ -99,7 +99,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "vampireface5");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();
@@ -114,7 +114,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "hybridface1");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();
@@ -129,7 +129,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "hybridface2");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();
@@ -144,7 +144,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "hybridface3");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();
@@ -159,7 +159,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "hybridface4");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();
@@ -174,7 +174,7 @@ public class VampireFace1Command {
 							double x = arguments.getSource().func_197036_d().func_82615_a();
 							double y = arguments.getSource().func_197036_d().func_82617_b();
 							double z = arguments.getSource().func_197036_d().func_82616_c();
-							Entity entity = arguments.getSource().func_197022_f();
+							Entity entity = EntityArgument.func_197089_d(arguments, "hybridface5");
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							Direction direction = entity.func_174811_aO();

@@ -127,10 +127,10 @@ public class BottleLivingEntityIsHitWithItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The first group runs for any player attacker on either logical side, because it tests
-		// only the class. It covers the villager and the four mod creature classes, and has no
-		// case for player targets.
-		if (sourceentity instanceof PlayerEntity) {
+		// The first group runs for a player attacker that is not a server player; a server player
+		// is handled by the second group alone. It covers the villager and the four mod creature
+		// classes, and has no case for player targets.
+		if (sourceentity instanceof PlayerEntity && !(sourceentity instanceof ServerPlayerEntity)) {
 			// Villager case. The knife only has to be somewhere in the attacker's inventory, not
 			// in a hand. The second PlayerEntity test always holds here because of the enclosing
 			// test.
@@ -455,15 +455,11 @@ public class BottleLivingEntityIsHitWithItemProcedure {
 				}
 			}
 		}
-		// The second group runs only for a server-side player attacker. A ServerPlayerEntity is
-		// also a PlayerEntity, so on the server the first group has already run for this same hit,
-		// and any matching creature branch here runs again on the hand that group left. For
-		// example, 2 bottles become 1 there and 0 here, giving two rewards. Only this group
-		// handles player targets.
+		// The second group runs only for a server-side player attacker, which the first group
+		// leaves out, so one hit takes one bottle and gives one reward. Only this group handles
+		// player targets.
 		if (sourceentity instanceof ServerPlayerEntity) {
-			// Villager case again: 5 damage and 600 ticks of bleeding. The bottle test reads the
-			// hand after the first group, so a single bottle already spent there makes this branch
-			// do nothing.
+			// Villager case again: 5 damage and 600 ticks of bleeding.
 			if (((entity instanceof VillagerEntity) && (sourceentity instanceof PlayerEntity))
 					&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block)))) {
 				// The same main-hand test as above, reading the stack after any earlier branch has
@@ -473,16 +469,14 @@ public class BottleLivingEntityIsHitWithItemProcedure {
 					if (!((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)
 							&& sourceentity instanceof LivingEntity) {
 						{
-							// The replacement is rebuilt from the already-reduced count. For
-							// example, 5 bottles at the start of the hit become 4 in the first
-							// group and 3 here.
+							// The replacement is rebuilt from the current count less one. For
+							// example, 5 bottles at the start of the hit become 4.
 							final ItemStack _setstack = new ItemStack(BottleItem.block);
 							_setstack.func_190920_e((int) (((sourceentity instanceof LivingEntity)
 									? ((LivingEntity) sourceentity).func_184614_ca()
 									: ItemStack.field_190927_a).func_190916_E() - 1));
 							((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
-							// Syncs the slot again, so the client sees the second reduction as
-							// well.
+							// Syncs the slot, so the client sees the reduction.
 							if (sourceentity instanceof ServerPlayerEntity) {
 								((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 							}
@@ -510,8 +504,7 @@ public class BottleLivingEntityIsHitWithItemProcedure {
 										.getValue(new ResourceLocation("item.bottle.fill")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
-					// 5 damage again. A bleeding effect already present from the first group is
-					// simply given the same effect instance again.
+					// 5 damage and 600 ticks of bleeding, as in the first group's villager branch.
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_195064_c(

@@ -141,7 +141,7 @@ public class BottleRightclickedProcedure {
 				return false;
 			}
 		}.check(entity)) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BottleItem.block
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
+				&& entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && entity instanceof LivingEntity) {
 				_setstack = new ItemStack(BottleItem.block);
 				_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
@@ -194,7 +194,7 @@ public class BottleRightclickedProcedure {
 				return false;
 			}
 		}.check(entity) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BottleItem.block
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
+				&& entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && entity instanceof LivingEntity) {
 				_setstack = new ItemStack(BottleItem.block);
 				_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
@@ -247,7 +247,7 @@ public class BottleRightclickedProcedure {
 				return false;
 			}
 		}.check(entity) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BottleItem.block
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
+				&& entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && entity instanceof LivingEntity) {
 				_setstack = new ItemStack(BottleItem.block);
 				_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
@@ -300,7 +300,7 @@ public class BottleRightclickedProcedure {
 				return false;
 			}
 		}.check(entity) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BottleItem.block
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
+				&& entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && entity instanceof LivingEntity) {
 				_setstack = new ItemStack(BottleItem.block);
 				_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
@@ -354,7 +354,7 @@ public class BottleRightclickedProcedure {
 				return false;
 			}
 		}.check(entity) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BottleItem.block
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
+				&& entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && entity instanceof LivingEntity) {
 				_setstack = new ItemStack(BottleItem.block);
 				_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
@@ -407,7 +407,7 @@ public class BottleRightclickedProcedure {
 				return false;
 			}
 		}.check(entity) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BottleItem.block
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
+				&& entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && entity instanceof LivingEntity) {
 				_setstack = new ItemStack(BottleItem.block);
 				_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
@@ -461,7 +461,7 @@ public class BottleRightclickedProcedure {
 				return false;
 			}
 		}.check(entity) && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BottleItem.block
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
+				&& entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && entity instanceof LivingEntity) {
 				_setstack = new ItemStack(BottleItem.block);
 				_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);

@@ -66,7 +66,7 @@ public class HybridOnActiveTickProcedure {
 				.orElse(new MysticcraftModVariables.PlayerVariables())).age == 2 && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2, false, false));
 		if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysticcraftModVariables.PlayerVariables())).age <= 3 && entity instanceof LivingEntity)
+				.orElse(new MysticcraftModVariables.PlayerVariables())).age >= 3 && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, false, false));
 		if (world.func_180495_p(new BlockPos(x, y + 1.75, z)).func_177230_c() == Blocks.field_150355_j)
 			entity.func_70050_g(300);

@@ -85,7 +85,7 @@ _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c
 }
 }
 }
- if (new Object() {
+ else if (new Object() {
  boolean
 check(Entity _entity) {
  if(_entity instanceof LivingEntity) {

@@ -102,7 +102,7 @@ public class IfOriginalDiesFromOtherCausesProcedure {
 				}
 			}.check(entity)
 					&& ((sourceentity instanceof MonsterEntity || (sourceentity instanceof LightningBoltEntity) || sourceentity instanceof TNTEntity || sourceentity instanceof WitherSkullEntity || sourceentity instanceof WitherEntity
-							|| sourceentity instanceof EnderDragonEntity || sourceentity instanceof DragonFireballEntity || sourceentity instanceof ServerPlayerEntity || sourceentity.func_180799_ab() || sourceentity instanceof CreeperEntity)
+							|| sourceentity instanceof EnderDragonEntity || sourceentity instanceof DragonFireballEntity || sourceentity instanceof ServerPlayerEntity || entity.func_180799_ab() || sourceentity instanceof CreeperEntity)
 							&& !(((MysticcraftModVariables.PlayerVariables) entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).WakeUpFromWoodenStake))) {
 				{
 					boolean _setval = true;
@@ -132,7 +132,7 @@ public class IfOriginalDiesFromOtherCausesProcedure {
 				}
 			}.check(entity)
 					&& ((sourceentity instanceof MonsterEntity || (sourceentity instanceof LightningBoltEntity) || sourceentity instanceof TNTEntity || sourceentity instanceof WitherSkullEntity || sourceentity instanceof WitherEntity
-							|| sourceentity instanceof EnderDragonEntity || sourceentity instanceof DragonFireballEntity || sourceentity instanceof ServerPlayerEntity || sourceentity.func_180799_ab() || sourceentity instanceof CreeperEntity)
+							|| sourceentity instanceof EnderDragonEntity || sourceentity instanceof DragonFireballEntity || sourceentity instanceof ServerPlayerEntity || entity.func_180799_ab() || sourceentity instanceof CreeperEntity)
 							&& !(((MysticcraftModVariables.PlayerVariables) entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).WakesUpAugustineOriginal))) {
 				{
 					boolean _setval = true;
@@ -162,7 +162,7 @@ public class IfOriginalDiesFromOtherCausesProcedure {
 				}
 			}.check(entity)
 					&& ((sourceentity instanceof MonsterEntity || (sourceentity instanceof LightningBoltEntity) || sourceentity instanceof TNTEntity || sourceentity instanceof WitherSkullEntity || sourceentity instanceof WitherEntity
-							|| sourceentity instanceof EnderDragonEntity || sourceentity instanceof CreeperEntity || sourceentity instanceof DragonFireballEntity || sourceentity instanceof ServerPlayerEntity || sourceentity.func_180799_ab())
+							|| sourceentity instanceof EnderDragonEntity || sourceentity instanceof CreeperEntity || sourceentity instanceof DragonFireballEntity || sourceentity instanceof ServerPlayerEntity || entity.func_180799_ab())
 							&& !(((MysticcraftModVariables.PlayerVariables) entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).WakeUpFromWoodenStakeOHybrid))) {
 				{
 					boolean _setval = true;

@@ -35,7 +35,7 @@ public class ImmortalityCurePlayerFinishesUsingItemProcedure {
 				}
 				return false;
 			}
-		}.check(entity)) {
+		}.check(entity) && !((MysticcraftModVariables.PlayerVariables) entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).Witch) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(OriginalVampirismPotionEffect.potion);
 			{
@@ -63,7 +63,7 @@ public class ImmortalityCurePlayerFinishesUsingItemProcedure {
 				}
 				return false;
 			}
-		}.check(entity)) {
+		}.check(entity) && !((MysticcraftModVariables.PlayerVariables) entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).Witch) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(VampirsmPotionEffect.potion);
 			{
@@ -190,7 +190,7 @@ public class ImmortalityCurePlayerFinishesUsingItemProcedure {
 				}
 				return false;
 			}
-		}.check(entity)) {
+		}.check(entity) && !((MysticcraftModVariables.PlayerVariables) entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).Witch) {
 			{
 				boolean _setval = (boolean) false;
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -53,6 +53,7 @@ public class MeatHealsWerewolvesFasterProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -64,7 +65,7 @@ public class MeatHealsWerewolvesFasterProcedure {
 				return false;
 			}
 		}.check(entity)) {
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151076_bf))) {
+			if ((entity instanceof PlayerEntity) && itemstack.func_77973_b() == Items.field_151076_bf) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 6));
 				if (entity instanceof LivingEntity)
@@ -84,7 +85,7 @@ public class MeatHealsWerewolvesFasterProcedure {
 						((LivingEntity) entity).func_195063_d(Effects.field_76438_s);
 				}
 			}
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh))) {
+			if ((entity instanceof PlayerEntity) && itemstack.func_77973_b() == Items.field_151078_bh) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 7));
 				if (entity instanceof LivingEntity)
@@ -104,25 +105,25 @@ public class MeatHealsWerewolvesFasterProcedure {
 						((LivingEntity) entity).func_195063_d(Effects.field_76438_s);
 				}
 			}
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151147_al))) {
+			if ((entity instanceof PlayerEntity) && itemstack.func_77973_b() == Items.field_151147_al) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 5));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 5, (false), (false)));
 			}
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151082_bd))) {
+			if ((entity instanceof PlayerEntity) && itemstack.func_77973_b() == Items.field_151082_bd) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 10));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 2, (false), (false)));
 			}
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_179558_bo))) {
+			if ((entity instanceof PlayerEntity) && itemstack.func_77973_b() == Items.field_179558_bo) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 10));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 4, (false), (false)));
 			}
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_179561_bm))) {
+			if ((entity instanceof PlayerEntity) && itemstack.func_77973_b() == Items.field_179561_bm) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 8));
 				if (entity instanceof LivingEntity)

@@ -68,7 +68,8 @@ public class MoonstoneAndRingFusementProcedure {
 			}
 		}.check(entity)) {
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 4 && ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonstoneItem.block)))
-					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingPieceItem.block)))) {
+					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingPieceItem.block)))
+					&& !(entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).moonlightring) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a((int) -4);
 				if (world instanceof World && !((World) world).func_201670_d()) {
@@ -91,20 +92,19 @@ public class MoonstoneAndRingFusementProcedure {
 					((World) world).func_184134_a((x), (y), (z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
-			}
-			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingPieceItem.block)))
+			} else if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingPieceItem.block)))
 					&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonstoneItem.block)))) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need a moonstone and a ring to be able to turn at will."), (false));
 				}
 			}
-			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 4 && !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingPieceItem.block)))
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 4 && !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingPieceItem.block)))
 					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonstoneItem.block)))) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the ring piece."), (false));
 				}
 			}
-			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 4 && !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonstoneItem.block)))
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 4 && !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonstoneItem.block)))
 					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingPieceItem.block)))) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the moonstone."), (false));
@@ -115,8 +115,7 @@ public class MoonstoneAndRingFusementProcedure {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need more experience."), (false));
 				}
-			}
-			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) < 4 && ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingPieceItem.block)))
+			} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) < 4 && ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RingPieceItem.block)))
 					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonstoneItem.block)))) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need more experience."), (false));

@@ -70,7 +70,7 @@ public class NeedleLivingEntityIsHitWithItemProcedure {
 			}
 			if (entity instanceof OriginalVampireEntity.CustomEntity && sourceentity.func_225608_bj_()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(VampireBloodInjectionItem.block);
+					ItemStack _setstack = new ItemStack(OriginalBloodInjectionItem.block);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -238,8 +238,7 @@ public class NeedleLivingEntityIsHitWithItemProcedure {
 					}
 				}
 			}
-		}
-		if (sourceentity instanceof PlayerEntity) {
+		} else if (sourceentity instanceof PlayerEntity) {
 			if (entity instanceof WerewolfHumanFormEntity.CustomEntity && sourceentity.func_225608_bj_()) {
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(VenomNeedleItem.block);
@@ -266,7 +265,7 @@ public class NeedleLivingEntityIsHitWithItemProcedure {
 			}
 			if (entity instanceof OriginalVampireEntity.CustomEntity && sourceentity.func_225608_bj_()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(VampireBloodInjectionItem.block);
+					ItemStack _setstack = new ItemStack(OriginalBloodInjectionItem.block);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}

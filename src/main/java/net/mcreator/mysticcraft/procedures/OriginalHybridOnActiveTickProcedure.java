@@ -70,7 +70,7 @@ public class OriginalHybridOnActiveTickProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, (false), (false)));
 		}
 		if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysticcraftModVariables.PlayerVariables())).age <= 3) {
+				.orElse(new MysticcraftModVariables.PlayerVariables())).age >= 3) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4, (false), (false)));
 		}

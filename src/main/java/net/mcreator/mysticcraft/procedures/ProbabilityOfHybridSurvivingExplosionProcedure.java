@@ -132,8 +132,7 @@ public class ProbabilityOfHybridSurvivingExplosionProcedure {
 						});
 					}
 				}
-			}
-			if (entity instanceof PlayerEntity && sourceentity instanceof TNTEntity) {
+			} else if (entity instanceof PlayerEntity && sourceentity instanceof TNTEntity) {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -164,8 +163,7 @@ public class ProbabilityOfHybridSurvivingExplosionProcedure {
 						});
 					}
 				}
-			}
-			if (entity instanceof PlayerEntity && !entity.func_180427_aV()) {
+			} else if (entity instanceof PlayerEntity && !entity.func_180427_aV()) {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -299,8 +299,7 @@ public class RippingHeartsProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_217379_c(2001, new BlockPos(x, y, z), Block.func_196246_j(Blocks.field_150451_bX.func_176223_P()));
-			}
-			if (entity instanceof ZombieVillagerEntity) {
+			} else if (entity instanceof ZombieVillagerEntity) {
 				{
 					double _setval = (sourceentity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).Energy + 40;
 					sourceentity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

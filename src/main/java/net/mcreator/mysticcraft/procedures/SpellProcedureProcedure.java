@@ -403,7 +403,7 @@ public class SpellProcedureProcedure {
 						}.getText().equals("Vados")) && (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MysticcraftModVariables.PlayerVariables())).LearnExplosionSpell == true) {
 					if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MysticcraftModVariables.PlayerVariables())).Magic <= 200) {
+							.orElse(new MysticcraftModVariables.PlayerVariables())).Magic < 200) {
 						entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
 					}
 					if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)

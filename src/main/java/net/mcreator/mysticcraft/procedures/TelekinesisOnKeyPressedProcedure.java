@@ -80,7 +80,7 @@ public class TelekinesisOnKeyPressedProcedure {
 								&& (MysticcraftModVariables.WorldVariables.get(world).fullmoon == false)))) {
 			if ((!entity.func_225608_bj_())
 					&& ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MysticcraftModVariables.PlayerVariables())).Magic >= 5)
+							.orElse(new MysticcraftModVariables.PlayerVariables())).Magic >= 20)
 					&& (!(entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).Telekinesis)) {
 				{

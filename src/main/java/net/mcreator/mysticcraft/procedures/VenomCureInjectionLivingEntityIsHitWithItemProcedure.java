@@ -37,9 +37,9 @@ public class VenomCureInjectionLivingEntityIsHitWithItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (sourceentity instanceof PlayerEntity) {
+		if (sourceentity instanceof PlayerEntity && !(sourceentity instanceof ServerPlayerEntity)) {
 			if (entity instanceof OriginalVampireEntity.CustomEntity) {
-				if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+				if (!((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d : false)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(InjectionItem.block);
 						_setstack.func_190920_e(1);
@@ -59,7 +59,7 @@ public class VenomCureInjectionLivingEntityIsHitWithItemProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 			}
 			if (entity instanceof VampireEntity.CustomEntity) {
-				if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+				if (!((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d : false)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(InjectionItem.block);
 						_setstack.func_190920_e(1);
@@ -81,7 +81,7 @@ public class VenomCureInjectionLivingEntityIsHitWithItemProcedure {
 		}
 		if (sourceentity instanceof ServerPlayerEntity) {
 			if (entity instanceof OriginalVampireEntity.CustomEntity) {
-				if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+				if (!((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d : false)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(InjectionItem.block);
 						_setstack.func_190920_e(1);
@@ -101,7 +101,7 @@ public class VenomCureInjectionLivingEntityIsHitWithItemProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 			}
 			if (entity instanceof VampireEntity.CustomEntity) {
-				if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+				if (!((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d : false)) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(InjectionItem.block);
 						_setstack.func_190920_e(1);
@@ -134,7 +134,7 @@ public class VenomCureInjectionLivingEntityIsHitWithItemProcedure {
 						return false;
 					}
 				}.check(entity))) {
-					if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+					if (!((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d : false)) {
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(InjectionItem.block);
 							_setstack.func_190920_e(1);
@@ -166,7 +166,7 @@ public class VenomCureInjectionLivingEntityIsHitWithItemProcedure {
 						return false;
 					}
 				}.check(entity))) {
-					if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+					if (!((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d : false)) {
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(InjectionItem.block);
 							_setstack.func_190920_e(1);
@@ -198,7 +198,7 @@ public class VenomCureInjectionLivingEntityIsHitWithItemProcedure {
 						return false;
 					}
 				}.check(entity))) {
-					if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+					if (!((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d : false)) {
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(InjectionItem.block);
 							_setstack.func_190920_e(1);
@@ -230,7 +230,7 @@ public class VenomCureInjectionLivingEntityIsHitWithItemProcedure {
 						return false;
 					}
 				}.check(entity))) {
-					if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+					if (!((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d : false)) {
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(InjectionItem.block);
 							_setstack.func_190920_e(1);

@@ -41,7 +41,7 @@ public class VenomNeedleLivingEntityIsHitWithItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 
-		if (sourceentity instanceof PlayerEntity) {
+		if (sourceentity instanceof PlayerEntity && !(sourceentity instanceof ServerPlayerEntity)) {
 			if ((entity instanceof VampireEntity.CustomEntity || entity instanceof OriginalVampireEntity.CustomEntity)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
@@ -96,7 +96,7 @@ public class VenomNeedleLivingEntityIsHitWithItemProcedure {
 					}
 				}
 			}
-			if (!(entity instanceof VampireEntity.CustomEntity || entity instanceof OriginalVampireEntity.CustomEntity)) {
+			if (!(entity instanceof VampireEntity.CustomEntity || entity instanceof OriginalVampireEntity.CustomEntity) && !(entity instanceof ServerPlayerEntity)) {
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("There was no effect."), (true));
 				if (!((sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d))) {
@@ -195,7 +195,7 @@ public class VenomNeedleLivingEntityIsHitWithItemProcedure {
 						return false;
 					}
 				}.check(entity))
-						|| !(new Object() {
+						&& !(new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -208,7 +208,7 @@ public class VenomNeedleLivingEntityIsHitWithItemProcedure {
 								return false;
 							}
 						}.check(entity))
-						|| !(new Object() {
+						&& !(new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -221,7 +221,7 @@ public class VenomNeedleLivingEntityIsHitWithItemProcedure {
 								return false;
 							}
 						}.check(entity))
-						|| !(new Object() {
+						&& !(new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -234,7 +234,7 @@ public class VenomNeedleLivingEntityIsHitWithItemProcedure {
 								return false;
 							}
 						}.check(entity))
-						|| !(new Object() {
+						&& !(new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -247,7 +247,7 @@ public class VenomNeedleLivingEntityIsHitWithItemProcedure {
 								return false;
 							}
 						}.check(entity))
-						|| !(new Object() {
+						&& !(new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -260,7 +260,7 @@ public class VenomNeedleLivingEntityIsHitWithItemProcedure {
 								return false;
 							}
 						}.check(entity))
-						|| !(new Object() {
+						&& !(new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -43,8 +43,9 @@ public class WhiteOakStakeLivingEntityIsHitWithItemProcedure {
 			if (entity instanceof OriginalVampireEntity.CustomEntity) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.func_195064_c(new EffectInstance(OriginalBurningFlamePotionEffect.potion, (int) 60000, (int) 0, (false), (false)));
-				// The stake is used up unless the player is in creative mode
-				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity) {
+				// The stake is used up unless the player is in creative mode or hits with the indestructible stake
+				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity
+						&& ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() != TheIndestructibleWhiteOakStakeItem.block) {
 					ItemStack ressource = new ItemStack(WhiteOakStakeItem.block);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> ressource.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
@@ -57,7 +58,8 @@ public class WhiteOakStakeLivingEntityIsHitWithItemProcedure {
 			if (entity instanceof OriginalHybridHumanFormEntity.CustomEntity) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.func_195064_c(new EffectInstance(OriginalBurningFlamePotionEffect.potion, (int) 60000, (int) 0, (false), (false)));
-				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity) {
+				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity
+						&& ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() != TheIndestructibleWhiteOakStakeItem.block) {
 					ItemStack ressource = new ItemStack(WhiteOakStakeItem.block);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> ressource.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
@@ -69,7 +71,8 @@ public class WhiteOakStakeLivingEntityIsHitWithItemProcedure {
 			}
 			if (entity instanceof VampireEntity.CustomEntity) {
 				entity.func_70097_a(DamageSource.field_76370_b, (float) 20);
-				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity) {
+				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity
+						&& ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() != TheIndestructibleWhiteOakStakeItem.block) {
 					ItemStack ressource = new ItemStack(WhiteOakStakeItem.block);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> ressource.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
@@ -77,7 +80,8 @@ public class WhiteOakStakeLivingEntityIsHitWithItemProcedure {
 			}
 			if (entity instanceof DessicatedOriginalVampireVillagerEntity.CustomEntity) {
 				entity.func_70097_a(DamageSource.field_76370_b, (float) 20);
-				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity) {
+				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity
+						&& ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() != TheIndestructibleWhiteOakStakeItem.block) {
 					ItemStack ressource = new ItemStack(WhiteOakStakeItem.block);
 					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> ressource.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
