@@ -190,6 +190,19 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
+	void hybridStrengthGrowsWithAge() {
+		ServerPlayerEntity elder = server.addPlayer("Elder", 0), original = server.addPlayer("Original", 0);
+		give(player, HybridPotionEffect.potion, 6000);
+		give(elder, HybridPotionEffect.potion, 6000);
+		give(original, OriginalHybridPotionEffect.potion, 6000);
+		vars(elder).age = 5;
+		tick(1);
+		assertEquals(1, amp(player, Effects.field_76420_g), "age 0");
+		assertEquals(3, amp(elder, Effects.field_76420_g), "age 3 and over");
+		assertEquals(2, amp(original, Effects.field_76420_g), "an original hybrid of age 0");
+	}
+
+	@Test
 	void dessicationHealsHybridsAndImmortalsButKillsOriginalHybrids() {
 		ServerPlayerEntity original = server.addPlayer("Original", 0), immortal = server.addPlayer("Immortal", 0);
 		give(player, HybridPotionEffect.potion, 6000);
@@ -336,6 +349,14 @@ class EffectsTest extends ModTest {
 		assertEquals(15, player.func_71024_bL().func_75116_a());
 		assertEquals(2, amp(player, Effects.field_76428_l));
 		assertEquals(5, human.func_71024_bL().func_75116_a());
+		ServerPlayerEntity drinker = server.addPlayer("Drinker", 0);
+		give(drinker, WerewolfismPotionEffect.potion, 6000);
+		drinker.func_71024_bL().func_75114_a(5);
+		drinker.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151062_by));
+		drinker.field_71071_by.func_70441_a(new ItemStack(Items.field_151082_bd));
+		drinker.func_184598_c(Hand.MAIN_HAND);
+		drinker.func_71036_o();
+		assertEquals(5, drinker.func_71024_bL().func_75116_a(), "meat only carried does not feed");
 	}
 
 	@Test

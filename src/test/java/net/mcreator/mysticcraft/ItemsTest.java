@@ -48,6 +48,7 @@ import net.mcreator.mysticcraft.item.WhiteOakStakeItem;
 import net.mcreator.mysticcraft.item.WhiteOakSwordItem;
 import net.mcreator.mysticcraft.item.WoodenStakeItem;
 import net.mcreator.mysticcraft.item.WolfsbaneWaterBombItem;
+import net.mcreator.mysticcraft.item.ZombieHeartItem;
 import net.mcreator.mysticcraft.potion.BleedingPotionEffect;
 import net.mcreator.mysticcraft.potion.OriginalBurningFlamePotionEffect;
 import net.mcreator.mysticcraft.potion.OriginalVampirismPotionEffect;
@@ -59,6 +60,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.ZombieVillagerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -119,14 +121,14 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void bottleRightClickedWithAKnifeFillsTheHoldersOwnBlood() {
-		hold(player, BottleItem.block, 1);
+		hold(player, BottleItem.block, 2);
 		use(player);
 		assertEquals(BottleItem.block, player.func_184614_ca().func_77973_b(), "no knife: nothing happens");
 		assertEquals(20f, player.func_110143_aJ());
 		give(player, KnifeItem.block, 1);
 		use(player);
-		assertEquals(1, count(player, BloodBottleItem.block));
-		assertEquals(0, count(player, BottleItem.block));
+		assertEquals(1, count(player, BloodBottleItem.block), "one use fills one bottle");
+		assertEquals(1, count(player, BottleItem.block));
 		assertEquals(15f, player.func_110143_aJ());
 		assertTrue(has(player, BleedingPotionEffect.potion));
 		assertTrue(player.func_184811_cZ().func_185141_a(BottleItem.block));
@@ -142,14 +144,14 @@ class ItemsTest extends ModTest {
 	@Test
 	void bottleHittingAVampireNpcFillsVampireBloodOnlyWithAKnife() {
 		LivingEntity vampire = spawn(VampireEntity.entity);
-		hold(player, BottleItem.block, 1);
+		hold(player, BottleItem.block, 2);
 		player.func_71059_n(vampire);
-		assertEquals(1, count(player, BottleItem.block));
+		assertEquals(2, count(player, BottleItem.block));
 		assertEquals(0, count(player, VampireBloodBottleItem.block));
 		give(player, KnifeItem.block, 1);
 		waitOutHurtImmunity();
 		player.func_71059_n(vampire);
-		assertEquals(0, count(player, BottleItem.block));
+		assertEquals(1, count(player, BottleItem.block), "one hit fills one bottle");
 		assertEquals(1, count(player, VampireBloodBottleItem.block));
 		assertTrue(has(vampire, BleedingPotionEffect.potion));
 	}
@@ -157,14 +159,14 @@ class ItemsTest extends ModTest {
 	@Test
 	void sneakingInjectionHitOnAVampireNpcDrawsItsBlood() {
 		LivingEntity vampire = spawn(VampireEntity.entity);
-		hold(player, InjectionItem.block, 1);
+		hold(player, InjectionItem.block, 2);
 		player.func_71059_n(vampire);
-		assertEquals(1, count(player, InjectionItem.block), "not sneaking: nothing happens");
+		assertEquals(2, count(player, InjectionItem.block), "not sneaking: nothing happens");
 		player.func_226284_e_(true);
 		waitOutHurtImmunity();
 		player.func_71059_n(vampire);
-		assertEquals(0, count(player, InjectionItem.block));
-		assertTrue(count(player, VampireBloodInjectionItem.block) >= 1);
+		assertEquals(1, count(player, InjectionItem.block), "one hit draws one injection");
+		assertEquals(1, count(player, VampireBloodInjectionItem.block));
 	}
 
 	@Test
@@ -174,14 +176,21 @@ class ItemsTest extends ModTest {
 		hold(player, VenomNeedleItem.block, 2);
 		player.func_71059_n(vampire);
 		assertTrue(has(vampire, WerewolfVenomPotionEffect.potion));
-		assertTrue(count(player, VenomNeedleItem.block) < 2);
-		assertTrue(count(player, InjectionItem.block) >= 1, "the needle is traded for an empty injection");
-		hold(player, VenomCureInjectionItem.block, 1);
+		assertEquals(1, count(player, VenomNeedleItem.block), "one hit uses one needle");
+		assertEquals(1, count(player, InjectionItem.block), "the needle is traded for an empty injection");
+		hold(player, VenomCureInjectionItem.block, 2);
 		waitOutHurtImmunity();
 		player.func_71059_n(vampire);
 		assertFalse(has(vampire, WerewolfVenomPotionEffect.potion));
-		assertEquals(0, count(player, VenomCureInjectionItem.block));
-		hold(player, VenomNeedleItem.block, 1);
+		assertEquals(1, count(player, VenomCureInjectionItem.block), "one hit uses one cure");
+		assertEquals(2, count(player, InjectionItem.block));
+		ServerPlayerEntity vampirePlayer = playerWith("Vic", VampirsmPotionEffect.potion);
+		vampirePlayer.func_70107_b(2, 64, 0);
+		hold(player, VenomNeedleItem.block, 2);
+		player.func_71059_n(vampirePlayer);
+		assertTrue(has(vampirePlayer, WerewolfVenomPotionEffect.potion));
+		assertEquals(1, count(player, VenomNeedleItem.block), "a vampire player takes one needle");
+		assertTrue(player.messages.isEmpty(), "the venom took effect");
 		player.func_71059_n(spawn(EntityType.field_200756_av));
 		assertTrue(player.messages.stream().anyMatch(m -> m.getString().equals("There was no effect.")));
 	}
@@ -220,13 +229,15 @@ class ItemsTest extends ModTest {
 		assertEquals(0, count(player, WhiteOakStakeItem.block), "the sword uses up a stake");
 		LivingEntity third = spawn(OriginalVampireEntity.entity);
 		hold(player, TheIndestructibleWhiteOakStakeItem.block, 1);
+		give(player, WhiteOakStakeItem.block, 1);
 		player.func_71059_n(third);
 		assertTrue(has(third, OriginalBurningFlamePotionEffect.potion));
 		assertEquals(1, count(player, TheIndestructibleWhiteOakStakeItem.block));
+		assertEquals(1, count(player, WhiteOakStakeItem.block), "the indestructible stake uses up no ordinary stake");
 		LivingEntity villager = spawn(EntityType.field_200756_av);
 		hold(player, WhiteOakStakeItem.block, 1);
 		player.func_71059_n(villager);
-		assertEquals(1, count(player, WhiteOakStakeItem.block), "a villager is no vampire: the stake stays");
+		assertEquals(2, count(player, WhiteOakStakeItem.block), "a villager is no vampire: the stake stays");
 	}
 
 	@Test
@@ -284,6 +295,7 @@ class ItemsTest extends ModTest {
 			server.tick();
 		assertTrue(inWorld(WolfsbaneWaterBombItem.ArrowCustomEntity.class).isEmpty());
 		assertEquals(1, inWorld(WolfsbaneEffectCloudEntity.CustomEntity.class).size());
+		assertTrue(inWorld(WolfsbaneEffectCloudEntity.CustomEntity.class).get(0).func_70092_e(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()) > 9, "thrown, not dropped at the player's feet");
 		player.field_71075_bZ.field_75098_d = true;
 		use(player);
 		player.func_184597_cx();
@@ -348,5 +360,12 @@ class ItemsTest extends ModTest {
 		assertEquals(HeartItem.block, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(energy + 40, vars(player).Energy);
 		assertFalse(villager.func_70089_S());
+		ZombieVillagerEntity zombie = new ZombieVillagerEntity(null, world);
+		zombie.func_70107_b(2, 64, 0);
+		world.func_217376_c(zombie);
+		player.func_71059_n(zombie);
+		assertEquals(energy + 80, vars(player).Energy, "a zombie villager is ripped once");
+		assertEquals(List.of(ZombieHeartItem.block), inWorld(ItemEntity.class).stream().map(i -> i.func_92059_d().func_77973_b()).filter(i -> i != HeartItem.block)
+				.collect(Collectors.toList()));
 	}
 }
