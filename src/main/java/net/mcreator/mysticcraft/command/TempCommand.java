@@ -28,7 +28,7 @@ public class TempCommand {
 				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = entity.func_174811_aO();
 
-			java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 
 			WitchvariableProcedure.executeProcedure($_dependencies);
