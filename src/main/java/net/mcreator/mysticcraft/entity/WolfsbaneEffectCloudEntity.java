@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @MysticcraftModElements.ModElement.Tag
 public class WolfsbaneEffectCloudEntity extends MysticcraftModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(3F, 1.8f).func_206830_a("wolfsbane_effect_cloud").setRegistryName("wolfsbane_effect_cloud");
 
