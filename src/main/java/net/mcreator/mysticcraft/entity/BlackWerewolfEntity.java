@@ -115,13 +115,13 @@ public class BlackWerewolfEntity extends MysticcraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return (ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return (ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death")));
 		}
 
