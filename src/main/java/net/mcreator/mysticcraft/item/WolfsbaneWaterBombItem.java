@@ -88,7 +88,7 @@ public class WolfsbaneWaterBombItem extends MysticcraftModElements.ModElement {
 						}
 					}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1, 0d, 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 0d, 3);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(e.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
