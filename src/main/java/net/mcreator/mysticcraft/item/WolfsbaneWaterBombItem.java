@@ -78,9 +78,6 @@ public class WolfsbaneWaterBombItem extends MysticcraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == WaterVervainItem.block);
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -91,7 +88,7 @@ public class WolfsbaneWaterBombItem extends MysticcraftModElements.ModElement {
 						}
 					}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1, 0d, 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 0d, 3);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(e.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
