@@ -91,7 +91,6 @@ public class HybridOnActiveTickProcedure {
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) <= 1
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(20);
-		// only while the Hybrid effect is active
 		if (new Object() {
 			boolean check(Entity _ent) {
 				if (_ent instanceof LivingEntity) {
