@@ -103,7 +103,7 @@ public class HybridOnActiveTickProcedure {
 				return false;
 			}
 		}.check(entity)) {
-			if (((Entity) world.func_175647_a(VillagerEntity.class,
+			if (world.func_175647_a(VillagerEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -111,7 +111,7 @@ public class HybridOnActiveTickProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)) != null
+							}.compareDistOf(x, y, z)).findFirst().orElse(null) != null
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) <= 10
 					&& !(entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
@@ -123,7 +123,7 @@ public class HybridOnActiveTickProcedure {
 					});
 				}
 			}
-			if (((Entity) world.func_175647_a(VillagerEntity.class,
+			if (world.func_175647_a(VillagerEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -131,7 +131,7 @@ public class HybridOnActiveTickProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)) == null
+							}.compareDistOf(x, y, z)).findFirst().orElse(null) == null
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) <= 10
 					&& (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
@@ -143,7 +143,7 @@ public class HybridOnActiveTickProcedure {
 					});
 				}
 			}
-			if (((Entity) world.func_175647_a(VillagerEntity.class,
+			if (world.func_175647_a(VillagerEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -151,7 +151,7 @@ public class HybridOnActiveTickProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)) != null
+							}.compareDistOf(x, y, z)).findFirst().orElse(null) != null
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 10
 					&& (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
@@ -163,7 +163,7 @@ public class HybridOnActiveTickProcedure {
 					});
 				}
 			}
-			if (((Entity) world.func_175647_a(VillagerEntity.class,
+			if (world.func_175647_a(VillagerEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -171,7 +171,7 @@ public class HybridOnActiveTickProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)) == null
+							}.compareDistOf(x, y, z)).findFirst().orElse(null) == null
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 10
 					&& (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {

@@ -97,7 +97,7 @@ public class ImmortalityOnEffectActiveTickProcedure {
 			((LivingEntity) entity).func_70606_j((float) 20);
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) <= 3) {
 			{
-				boolean _setval = (boolean) (boolean) true;
+				boolean _setval = (boolean) true;
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Dessication = _setval;
 					capability.syncPlayerVariables(entity);

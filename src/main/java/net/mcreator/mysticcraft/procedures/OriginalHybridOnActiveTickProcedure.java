@@ -206,7 +206,7 @@ public class OriginalHybridOnActiveTickProcedure {
 				((PlayerEntity) entity).func_71024_bL().func_75114_a(
 						(int) ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 1);
 			{
-				double _setval = (double) (double) ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (double) ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MysticcraftModVariables.PlayerVariables())).Energy + 5);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -242,7 +242,7 @@ public class OriginalHybridOnActiveTickProcedure {
 			if (!((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MysticcraftModVariables.PlayerVariables())).Energy == 3000)) {
 				{
-					double _setval = (double) (double) ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (double) ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).Energy + 5);
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -261,7 +261,7 @@ public class OriginalHybridOnActiveTickProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) (double) ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (double) ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MysticcraftModVariables.PlayerVariables())).Time + 1);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
