@@ -116,9 +116,9 @@ public class HybridOnActiveTickProcedure {
 					&& !(entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
 				{
-					final boolean _tagValue = (boolean) true;
+					final boolean _setval = (boolean) true;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.hybridtrueface = _tagValue;
+						capability.hybridtrueface = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -136,9 +136,9 @@ public class HybridOnActiveTickProcedure {
 					&& (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
 				{
-					final boolean _tagValue = (boolean) false;
+					final boolean _setval = (boolean) false;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.hybridtrueface = _tagValue;
+						capability.hybridtrueface = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -156,9 +156,9 @@ public class HybridOnActiveTickProcedure {
 					&& (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
 				{
-					final boolean _tagValue = (boolean) false;
+					final boolean _setval = (boolean) false;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.hybridtrueface = _tagValue;
+						capability.hybridtrueface = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -176,9 +176,9 @@ public class HybridOnActiveTickProcedure {
 					&& (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
 				{
-					final boolean _tagValue = (boolean) false;
+					final boolean _setval = (boolean) false;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.hybridtrueface = _tagValue;
+						capability.hybridtrueface = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -17,9 +17,9 @@ public class HybridsEffectExpiresProcedure {
 		if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysticcraftModVariables.PlayerVariables())).white) {
 			{
-				boolean setval = (false);
+				boolean _setval = (false);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MysticcraftModVariables.PlayerVariables) capability).white = setval;
+					((MysticcraftModVariables.PlayerVariables) capability).white = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -27,9 +27,9 @@ public class HybridsEffectExpiresProcedure {
 		if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysticcraftModVariables.PlayerVariables())).black) {
 			{
-				boolean setval = (false);
+				boolean _setval = (false);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MysticcraftModVariables.PlayerVariables) capability).black = setval;
+					((MysticcraftModVariables.PlayerVariables) capability).black = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -37,9 +37,9 @@ public class HybridsEffectExpiresProcedure {
 		if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysticcraftModVariables.PlayerVariables())).gray) {
 			{
-				boolean setval = (false);
+				boolean _setval = (false);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MysticcraftModVariables.PlayerVariables) capability).gray = setval;
+					((MysticcraftModVariables.PlayerVariables) capability).gray = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -47,9 +47,9 @@ public class HybridsEffectExpiresProcedure {
 		if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysticcraftModVariables.PlayerVariables())).defaultskin) {
 			{
-				boolean setval = (false);
+				boolean _setval = (false);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MysticcraftModVariables.PlayerVariables) capability).defaultskin = setval;
+					((MysticcraftModVariables.PlayerVariables) capability).defaultskin = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -57,9 +57,9 @@ public class HybridsEffectExpiresProcedure {
 		if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysticcraftModVariables.PlayerVariables())).KillsVillager) {
 			{
-				boolean setval = (false);
+				boolean _setval = (false);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MysticcraftModVariables.PlayerVariables) capability).KillsVillager = setval;
+					((MysticcraftModVariables.PlayerVariables) capability).KillsVillager = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -67,9 +67,9 @@ public class HybridsEffectExpiresProcedure {
 		if ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysticcraftModVariables.PlayerVariables())).TransformationWolf) {
 			{
-				boolean setval = (false);
+				boolean _setval = (false);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MysticcraftModVariables.PlayerVariables) capability).TransformationWolf = setval;
+					((MysticcraftModVariables.PlayerVariables) capability).TransformationWolf = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
