@@ -90,7 +90,7 @@ public class BottleLivingEntityIsHitWithItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// a server player is left to the block below, so one hit fills one bottle
+		// a server player is handled by the block below alone, so no hit is handled twice
 		if (sourceentity instanceof PlayerEntity && !(sourceentity instanceof ServerPlayerEntity)) {
 			if (((entity instanceof VillagerEntity) && (sourceentity instanceof PlayerEntity))
 					&& (((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block)))) {
