@@ -91,7 +91,6 @@ public class HybridOnActiveTickProcedure {
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) <= 1
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(20);
-		// only while the Hybrid effect is active
 		if (new Object() {
 			boolean check(Entity _ent) {
 				if (_ent instanceof LivingEntity) {
@@ -104,7 +103,7 @@ public class HybridOnActiveTickProcedure {
 				return false;
 			}
 		}.check(entity)) {
-			if (((Entity) world.func_175647_a(VillagerEntity.class,
+			if (world.func_175647_a(VillagerEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -112,19 +111,19 @@ public class HybridOnActiveTickProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)) != null
+							}.compareDistOf(x, y, z)).findFirst().orElse(null) != null
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) <= 10
 					&& !(entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
 				{
-					final boolean _tagValue = (boolean) true;
+					final boolean _setval = (boolean) true;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.hybridtrueface = _tagValue;
+						capability.hybridtrueface = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((Entity) world.func_175647_a(VillagerEntity.class,
+			if (world.func_175647_a(VillagerEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -132,19 +131,19 @@ public class HybridOnActiveTickProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)) == null
+							}.compareDistOf(x, y, z)).findFirst().orElse(null) == null
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) <= 10
 					&& (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
 				{
-					final boolean _tagValue = (boolean) false;
+					final boolean _setval = (boolean) false;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.hybridtrueface = _tagValue;
+						capability.hybridtrueface = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((Entity) world.func_175647_a(VillagerEntity.class,
+			if (world.func_175647_a(VillagerEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -152,19 +151,19 @@ public class HybridOnActiveTickProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)) != null
+							}.compareDistOf(x, y, z)).findFirst().orElse(null) != null
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 10
 					&& (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
 				{
-					final boolean _tagValue = (boolean) false;
+					final boolean _setval = (boolean) false;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.hybridtrueface = _tagValue;
+						capability.hybridtrueface = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-			if (((Entity) world.func_175647_a(VillagerEntity.class,
+			if (world.func_175647_a(VillagerEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -172,14 +171,14 @@ public class HybridOnActiveTickProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)) == null
+							}.compareDistOf(x, y, z)).findFirst().orElse(null) == null
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 10
 					&& (entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysticcraftModVariables.PlayerVariables())).hybridtrueface) {
 				{
-					final boolean _tagValue = (boolean) false;
+					final boolean _setval = (boolean) false;
 					entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.hybridtrueface = _tagValue;
+						capability.hybridtrueface = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
