@@ -7,10 +7,7 @@ import net.mcreator.mysticcraft.MysticcraftModVariables;
 import net.minecraft.entity.Entity;
 
 public class WerewolfismEffectExpiresProcedure {
-/**
- * Werewolfism effect
- */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				MysticcraftMod.LOGGER.warn("Failed to load dependency entity for procedure WerewolfismEffectExpires!");

@@ -9,10 +9,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 
 public class WerewolfismEffectStartedappliedProcedure {
-/**
- * Werewolfism effect
- */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				MysticcraftMod.LOGGER.warn("Failed to load dependency entity for procedure WerewolfismEffectStartedapplied!");
