@@ -137,7 +137,7 @@ public class WerewolfismOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		// Transformed wolves may not fly during a full moon
+		// Transformed wolves may not place or break blocks during a full moon
 		if (((MysticcraftModVariables.PlayerVariables) entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysticcraftModVariables.PlayerVariables())).TransformIntoWolf) {
 			if ((MysticcraftModVariables.WorldVariables.get(world).fullmoon)) {
