@@ -190,7 +190,7 @@ public class SpellProcedureProcedure {
 					}
 					for (int index0 = 0; index0 < 40; index0++) {
 						{
-							Entity _shootFrom = (Entity) entity;
+							Entity _shootFrom = entity;
 							World projectileLevel = _shootFrom.field_70170_p;
 							if (!projectileLevel.func_201670_d()) {
 								ProjectileEntity _entityToSpawn = new Object() {
@@ -239,7 +239,7 @@ public class SpellProcedureProcedure {
 						});
 					}
 					{
-						Entity _shootFrom = (Entity) entity;
+						Entity _shootFrom = entity;
 						World projectileLevel = _shootFrom.field_70170_p;
 						if (!projectileLevel.func_201670_d()) {
 							ProjectileEntity _entityToSpawn = new Object() {
@@ -287,7 +287,7 @@ public class SpellProcedureProcedure {
 						});
 					}
 					{
-						Entity _shootFrom = (Entity) entity;
+						Entity _shootFrom = entity;
 						World projectileLevel = _shootFrom.field_70170_p;
 						if (!projectileLevel.func_201670_d()) {
 							ProjectileEntity _entityToSpawn = new Object() {
@@ -365,7 +365,7 @@ public class SpellProcedureProcedure {
 						});
 					}
 					{
-						Entity _shootFrom = (Entity) entity;
+						Entity _shootFrom = entity;
 						World projectileLevel = _shootFrom.field_70170_p;
 						if (!projectileLevel.func_201670_d()) {
 							ProjectileEntity _entityToSpawn = new Object() {
@@ -417,7 +417,7 @@ public class SpellProcedureProcedure {
 							});
 						}
 						{
-							Entity _shootFrom = (Entity) entity;
+							Entity _shootFrom = entity;
 							World projectileLevel = _shootFrom.field_70170_p;
 							if (!projectileLevel.func_201670_d()) {
 								ProjectileEntity _entityToSpawn = new Object() {
@@ -467,7 +467,7 @@ public class SpellProcedureProcedure {
 					}
 					if (!entity.func_70027_ad()) {
 						{
-							Entity _shootFrom = (Entity) entity;
+							Entity _shootFrom = entity;
 							World projectileLevel = _shootFrom.field_70170_p;
 							if (!projectileLevel.func_201670_d()) {
 								ProjectileEntity _entityToSpawn = new Object() {
@@ -509,7 +509,7 @@ public class SpellProcedureProcedure {
 						});
 					}
 					{
-						Entity _shootFrom = (Entity) entity;
+						Entity _shootFrom = entity;
 						World projectileLevel = _shootFrom.field_70170_p;
 						if (!projectileLevel.func_201670_d()) {
 							ProjectileEntity _entityToSpawn = new Object() {
@@ -557,7 +557,7 @@ public class SpellProcedureProcedure {
 						});
 					}
 					{
-						Entity _shootFrom = (Entity) entity;
+						Entity _shootFrom = entity;
 						World projectileLevel = _shootFrom.field_70170_p;
 						if (!projectileLevel.func_201670_d()) {
 							ProjectileEntity _entityToSpawn = new Object() {
@@ -665,7 +665,7 @@ public class SpellProcedureProcedure {
 								if (entity instanceof PlayerEntity)
 									((PlayerEntity) entity).func_195068_e((int) -5);
 								{
-									Entity _shootFrom = (Entity) entity;
+									Entity _shootFrom = entity;
 									World projectileLevel = _shootFrom.field_70170_p;
 									if (!projectileLevel.func_201670_d()) {
 										ProjectileEntity _entityToSpawn = new Object() {
