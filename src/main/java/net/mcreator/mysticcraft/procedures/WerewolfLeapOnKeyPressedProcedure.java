@@ -43,9 +43,8 @@ public class WerewolfLeapOnKeyPressedProcedure {
 			{
 				double _setval = ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).Energy - 50);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MysticcraftModVariables.PlayerVariables _vars = (MysticcraftModVariables.PlayerVariables) capability;
-					_vars.Energy = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.Energy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			entity.field_70143_R = (float) (0);
@@ -80,9 +79,8 @@ public class WerewolfLeapOnKeyPressedProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								MysticcraftModVariables.PlayerVariables _vars = (MysticcraftModVariables.PlayerVariables) capability;
-								_vars.canLeap = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.canLeap = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);

@@ -30,9 +30,8 @@ public class WerewolfProcedureProcedure {
 			{
 				double _setval = (double) 0;
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MysticcraftModVariables.PlayerVariables _vars = (MysticcraftModVariables.PlayerVariables) capability;
-					_vars.Magic = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -33,9 +33,8 @@ public class WerewolfSuperJumpOnKeyPressedProcedure {
 			{
 				double _setval = ((entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticcraftModVariables.PlayerVariables())).Energy - 10);
 				entity.getCapability(MysticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MysticcraftModVariables.PlayerVariables _vars = (MysticcraftModVariables.PlayerVariables) capability;
-					_vars.Energy = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.Energy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			entity.func_213293_j(0, 0.75, 0);
