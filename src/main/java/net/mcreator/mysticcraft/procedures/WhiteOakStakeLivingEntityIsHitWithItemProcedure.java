@@ -46,8 +46,8 @@ public class WhiteOakStakeLivingEntityIsHitWithItemProcedure {
 				// The stake is used up unless the player is in creative mode or hits with the indestructible stake
 				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity
 						&& ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() != TheIndestructibleWhiteOakStakeItem.block) {
-					ItemStack ressource = new ItemStack(WhiteOakStakeItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> ressource.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(WhiteOakStakeItem.block);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (MysticcraftModVariables.WorldVariables.get(world).MobVampireWakeUp == true) {
@@ -60,8 +60,8 @@ public class WhiteOakStakeLivingEntityIsHitWithItemProcedure {
 					_entity.func_195064_c(new EffectInstance(OriginalBurningFlamePotionEffect.potion, (int) 60000, (int) 0, (false), (false)));
 				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity
 						&& ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() != TheIndestructibleWhiteOakStakeItem.block) {
-					ItemStack ressource = new ItemStack(WhiteOakStakeItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> ressource.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(WhiteOakStakeItem.block);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (MysticcraftModVariables.WorldVariables.get(world).MobOHybridWakeUp == true) {
@@ -73,8 +73,8 @@ public class WhiteOakStakeLivingEntityIsHitWithItemProcedure {
 				entity.func_70097_a(DamageSource.field_76370_b, (float) 20);
 				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity
 						&& ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() != TheIndestructibleWhiteOakStakeItem.block) {
-					ItemStack ressource = new ItemStack(WhiteOakStakeItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> ressource.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(WhiteOakStakeItem.block);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -82,8 +82,8 @@ public class WhiteOakStakeLivingEntityIsHitWithItemProcedure {
 				entity.func_70097_a(DamageSource.field_76370_b, (float) 20);
 				if ((!(sourceentity instanceof PlayerEntity _plr ? _plr.field_71075_bZ.field_75098_d : false)) && sourceentity instanceof PlayerEntity
 						&& ((PlayerEntity) sourceentity).func_184614_ca().func_77973_b() != TheIndestructibleWhiteOakStakeItem.block) {
-					ItemStack ressource = new ItemStack(WhiteOakStakeItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> ressource.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(WhiteOakStakeItem.block);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
