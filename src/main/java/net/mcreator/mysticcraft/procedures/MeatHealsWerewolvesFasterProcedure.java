@@ -22,7 +22,7 @@ public class MeatHealsWerewolvesFasterProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
-		public static void onUseItemStart(LivingEntityUseItemEvent.Finish event) {
+		public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
 			if (event != null && event.getEntity() != null) {
 				Entity entity = event.getEntity();
 				double i = entity.func_226277_ct_();
