@@ -78,11 +78,6 @@ public class SpellProcedureProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		HashMap guistate = (HashMap) dependencies.get("guistate");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double dis = 0;
 		if (entity instanceof PlayerEntity) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
